@@ -174,6 +174,8 @@ public class MainActivity extends AppCompatActivity  {
                 if  (textstring.equals("0")) {debuglog = false;} else {debuglog = true;}
 
                 anzspieler = 1;
+                ranglisteanzspieler = "1";
+                ranglisteanzeige = "alle";
                 Intent i = new Intent(MainActivity.this, Erk_Rangliste.class);
                 startActivity(i);
             }
@@ -209,6 +211,8 @@ public class MainActivity extends AppCompatActivity  {
                 if  (textstring.equals("0")) {debuglog = false;} else {debuglog = true;}
 
                 anzspieler = 2;
+                ranglisteanzspieler = "2";
+                ranglisteanzeige = "alle";
                 Intent i = new Intent(MainActivity.this, Erk_Rangliste.class);
                 startActivity(i);
             }
