@@ -25,3 +25,20 @@ CREATE TABLE IF NOT EXISTS resultate (
   reserveint INT,
   datum_zeit DATETIME
 );
+
+-- Zeile des eingeladenen Spielers: Einladung, gemeinsame Karten und die Zuege beider Spieler
+-- (Erk_Start laedt ein und nimmt an, Erk_KartenAufdecken schreibt mit CE*UP und fragt mit CHE03)
+CREATE TABLE IF NOT EXISTS spieler (
+  name VARCHAR(100) PRIMARY KEY,
+  einladungvon VARCHAR(100),
+  einladungstatus VARCHAR(20),
+  kartentyp VARCHAR(20),
+  karten VARCHAR(100),
+  anzeigezeit DATETIME,
+  aktionsp1 VARCHAR(20),
+  aktionsp2 VARCHAR(20),
+  karteclicksp1 VARCHAR(20),
+  karteclicksp1elem INT,
+  karteclicksp2 VARCHAR(20),
+  karteclicksp2elem INT
+);

@@ -2,7 +2,10 @@ package com.example.jasskartenerkennen34;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -14,14 +17,27 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.example.jasskartenerkennen34.databinding.ActivityErkStartBinding;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Spiel vorbereiten: Spielername bestätigen, Kartenwahl (deutsch / franz) und Start allein.
+ * Spiel vorbereiten: Spielername bestätigen, Kartenwahl (deutsch / franz), Start allein oder zu
+ * zweit. Zu zweit gilt die Zeile des eingeladenen Spielers in der Tabelle spieler für beide Geräte.
  */
 public class Erk_Start extends AppCompatActivity {
 
@@ -29,6 +45,12 @@ public class Erk_Start extends AppCompatActivity {
     static final String[] farbendeutsch = {"eicheln", "rosen", "schellen", "schilten"};
     static final String[] farbenfranz = {"ecken", "herz", "kreuz", "schaufeln"};
     static final String[] kartenwerte = {"acht", "ass", "koenig", "neun", "ober", "sechs", "sieben", "under", "zehn"};
+
+    // Zeitformat des Servers (UTC)
+    static final DateTimeFormatter sqlzeit = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    // die gefundene offene Einladung: einladungvon, kartentyp, karten
+    JSONObject offeneeinladung;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,6 +118,175 @@ public class Erk_Start extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+
+        // ********************* zu zweit *********************************************************
+
+        binding.Button2Spieler.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.ButtonEinladen.setVisibility(View.VISIBLE);
+                binding.ButtonOffeneEinladungPruefen.setVisibility(View.VISIBLE);
+            }
+        });
+
+        binding.ButtonEinladen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.SpielerNameEin.setVisibility(View.VISIBLE);
+                binding.ButtonJetztEinladen.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // Einladung in die Zeile des Mitspielers schreiben, dann auf die Annahme warten
+        binding.ButtonJetztEinladen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!spielbereit(binding)) return;
+                String yname = binding.SpielerNameEin.getText().toString().trim();
+                if (yname.isEmpty()) {
+                    binding.StatusEinlSpieler.setText("Bitte den Namen Deines Mitspielers eingeben");
+                    return;
+                }
+                if (yname.equals(Variablen.Spieler1name)) {
+                    binding.StatusEinlSpieler.setText("Du kannst Dich nicht selbst einladen");
+                    return;
+                }
+                binding.StatusEinlSpieler.setText(" ");
+                Variablen.Spieler2name = yname;
+                kartenziehen();
+                StringBuilder karten = new StringBuilder();
+                for (int i = 0; i < 9; i++) karten.append(i == 0 ? "" : ",").append(Variablen.cprandomzahlen[i]);
+
+                dbanfrage("REPLACE INTO spieler (name, einladungvon, einladungstatus, kartentyp, karten) VALUES (?, ?, 'offen', ?, ?)",
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                if (!response.startsWith("INS_Return")) {
+                                    binding.WartenaufAnnahme.setText(response);
+                                    return;
+                                }
+                                binding.WartenaufAnnahme.setText("Warte, bis " + yname + " die Einladung annimmt");
+                                binding.Buttonannahmecheck.performClick();
+                            }
+                        }, yname, Variablen.Spieler1name, Variablen.KartenWahl, karten.toString());
+            }
+        });
+
+        // Status der Einladung lesen, bis sie angenommen oder abgelehnt ist (etwa jede Sekunde)
+        binding.Buttonannahmecheck.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dbanfrage("SELECT einladungstatus, anzeigezeit FROM spieler WHERE name = ?",
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                try {
+                                    JSONObject zeile = new JSONArray(response).getJSONObject(0);
+                                    switch (zeile.getString("einladungstatus")) {
+                                        case "angenommen":
+                                            Variablen.anzeigezeit = LocalDateTime.parse(zeile.getString("anzeigezeit"), sqlzeit)
+                                                    .atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault());
+                                            Variablen.doppel = "ja Sp1";
+                                            startActivity(new Intent(Erk_Start.this, Erk_KartenAnzeigen.class));
+                                            break;
+                                        case "abgelehnt":
+                                            binding.WartenaufAnnahme.setText(Variablen.Spieler2name + " hat die Einladung abgelehnt");
+                                            break;
+                                        default:
+                                            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    binding.Buttonannahmecheck.performClick();
+                                                }
+                                            }, 1000);
+                                    }
+                                } catch (JSONException e) {
+                                    binding.WartenaufAnnahme.setText(response);
+                                }
+                            }
+                        }, Variablen.Spieler2name);
+            }
+        });
+
+        // offene Einladung in der eigenen Zeile suchen
+        binding.ButtonOffeneEinladungPruefen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Variablen.cUserBestaetigt.equals(" ")) {
+                    binding.TextOben.setText("Zuerst Deinen Namen bestätigen");
+                    return;
+                }
+                dbanfrage("SELECT einladungvon, kartentyp, karten FROM spieler WHERE name = ? AND einladungstatus = 'offen'",
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                try {
+                                    offeneeinladung = new JSONArray(response).getJSONObject(0);
+                                    binding.OffeneEinladung.setText(offeneeinladung.getString("einladungvon") + " lädt Dich ein, Karten: "
+                                            + offeneeinladung.getString("kartentyp"));
+                                    binding.ButtonEinlAnnehmen.setVisibility(View.VISIBLE);
+                                    binding.ButtonEinlIgnorieren.setVisibility(View.VISIBLE);
+                                } catch (JSONException e) {
+                                    binding.OffeneEinladung.setText("Keine offene Einladung");
+                                }
+                            }
+                        }, Variablen.Spieler1name);
+            }
+        });
+
+        // annehmen: beide Geräte decken in 10 Sekunden dieselben Karten auf
+        binding.ButtonEinlAnnehmen.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ZonedDateTime zeit = ZonedDateTime.now(ZoneOffset.UTC).plusSeconds(10).withNano(0);
+                try {
+                    (offeneeinladung.getString("kartentyp").equals("deutsch") ? binding.buttonDeutsch : binding.buttonFranz).performClick();
+                    String[] karten = offeneeinladung.getString("karten").split(",");
+                    for (int i = 0; i < 9; i++) Variablen.cprandomzahlen[i] = Integer.parseInt(karten[i]);
+                    Variablen.Spieler2name = offeneeinladung.getString("einladungvon");
+                } catch (JSONException e) {
+                    throw new RuntimeException(e);
+                }
+                dbanfrage("UPDATE spieler SET einladungstatus = 'angenommen', anzeigezeit = ? WHERE name = ?",
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                if (!response.equals("UPD_Return: 1")) {
+                                    binding.OffeneEinladung.setText(response);
+                                    return;
+                                }
+                                Variablen.doppel = "ja Sp2";
+                                Variablen.anzeigezeit = zeit.withZoneSameInstant(ZoneId.systemDefault());
+                                startActivity(new Intent(Erk_Start.this, Erk_KartenAnzeigen.class));
+                            }
+                        }, zeit.format(sqlzeit), Variablen.Spieler1name);
+            }
+        });
+
+        binding.ButtonEinlIgnorieren.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dbanfrage("UPDATE spieler SET einladungstatus = 'abgelehnt' WHERE name = ?",
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                binding.OffeneEinladung.setText("Einladung abgelehnt");
+                            }
+                        }, Variablen.Spieler1name);
+                binding.ButtonEinlAnnehmen.setVisibility(View.GONE);
+                binding.ButtonEinlIgnorieren.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    // Anfrage an FunktionErkDV1.php: Anweisung mit ?, die Werte URL-codiert als &p= in derselben Reihenfolge
+    private void dbanfrage(String anweisung, Response.Listener<String> antwort, String... werte) {
+        StringBuilder url = new StringBuilder(Variablen.DB_Host + Variablen.DB_FunctionD + anweisung);
+        for (String wert : werte) url.append("&p=").append(Uri.encode(wert));
+        if (Variablen.debuglog) Log.i("url neu", url.toString());
+        StringRequest request = new StringRequest(Request.Method.GET, url.toString(), antwort,
+                error -> { if (Variablen.debuglog) Log.i("Erk_Start", "Error " + error); });
+        MainActivity.getInstance().addToRequestQueue(request, "getRequest");
     }
 
     // Name und Kartenwahl vorhanden? sonst in TextOben sagen, was fehlt

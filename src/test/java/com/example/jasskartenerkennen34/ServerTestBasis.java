@@ -15,6 +15,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import erkserver.ErkServer;
@@ -40,6 +41,7 @@ public abstract class ServerTestBasis {
         Variablen.ranglisteanzspieler = " ";
         Variablen.ranglisteanzeige = " ";
         sql("DELETE FROM resultate");
+        sql("DELETE FROM spieler");
         Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -63,11 +65,11 @@ public abstract class ServerTestBasis {
         }
     }
 
-    // Hauptschleife laufen lassen, bis die Antworten des Servers da sind (höchstens 15 s)
+    // Hauptschleife laufen lassen (die Uhr je Runde 50 ms weiter), bis die Antworten des Servers da sind (höchstens 15 s)
     static void warteBis(BooleanSupplier bedingung) throws InterruptedException {
         long ende = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < ende) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (bedingung.getAsBoolean()) return;
             Thread.sleep(20);
         }
