@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.ZoneOffset;
@@ -55,10 +51,6 @@ public class ZweiSpielerTest extends ServerTestBasis {
         start.findViewById(R.id.ButtonJetztEinladen).performClick();
     }
 
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     static boolean zeileIst(String spalte, String erwartet) {
         try {
             return erwartet.equals(wert("SELECT " + spalte + " FROM spieler"));
@@ -77,7 +69,7 @@ public class ZweiSpielerTest extends ServerTestBasis {
         StringBuilder karten = new StringBuilder();
         for (int i = 0; i < 9; i++) karten.append(i == 0 ? "" : ",").append(Variablen.cprandomzahlen[i]);
         assertEquals(karten.toString(), wert("SELECT karten FROM spieler WHERE name = 'Emil'"));
-        warteBis(() -> text(start, R.id.WartenaufAnnahme).contains("Emil"));
+        warteBis(() -> SpielTest.text(start, R.id.WartenaufAnnahme).contains("Emil"));
 
         // Emil nimmt an
         ZonedDateTime zeit = ZonedDateTime.now(ZoneOffset.UTC).plusSeconds(10).withNano(0);
@@ -97,7 +89,7 @@ public class ZweiSpielerTest extends ServerTestBasis {
         einladen(start, "Emil");
         warteBis(() -> zeileIst("einladungstatus", "offen"));
         sql("UPDATE spieler SET einladungstatus = 'abgelehnt' WHERE name = 'Emil'");
-        warteBis(() -> text(start, R.id.WartenaufAnnahme).equals("Emil hat die Einladung abgelehnt"));
+        warteBis(() -> SpielTest.text(start, R.id.WartenaufAnnahme).equals("Emil hat die Einladung abgelehnt"));
         assertNull(shadowOf(start).getNextStartedActivity());
     }
 
@@ -105,9 +97,9 @@ public class ZweiSpielerTest extends ServerTestBasis {
     public void sichSelbstOderNiemandEinladenSendetNichts() throws Exception {
         Erk_Start start = anmelden("Anna", R.id.buttonDeutsch);
         einladen(start, "  ");
-        assertEquals("Bitte den Namen Deines Mitspielers eingeben", text(start, R.id.StatusEinlSpieler));
+        assertEquals("Bitte den Namen Deines Mitspielers eingeben", SpielTest.text(start, R.id.StatusEinlSpieler));
         einladen(start, "Anna");
-        assertEquals("Du kannst Dich nicht selbst einladen", text(start, R.id.StatusEinlSpieler));
+        assertEquals("Du kannst Dich nicht selbst einladen", SpielTest.text(start, R.id.StatusEinlSpieler));
         Thread.sleep(500);
         warteBis(() -> true);
         assertEquals("0", wert("SELECT COUNT(*) FROM spieler"));
@@ -119,7 +111,7 @@ public class ZweiSpielerTest extends ServerTestBasis {
         Erk_Start start = anmelden("Emil", R.id.buttonDeutsch);
         start.findViewById(R.id.ButtonOffeneEinladungPruefen).performClick();
         warteBis(() -> start.findViewById(R.id.ButtonEinlAnnehmen).getVisibility() == View.VISIBLE);
-        assertEquals("Anna lädt Dich ein, Karten: franz", text(start, R.id.OffeneEinladung));
+        assertEquals("Anna lädt Dich ein, Karten: franz", SpielTest.text(start, R.id.OffeneEinladung));
 
         start.findViewById(R.id.ButtonEinlAnnehmen).performClick();
         warteBis(() -> shadowOf(start).peekNextStartedActivity() != null);
@@ -141,7 +133,7 @@ public class ZweiSpielerTest extends ServerTestBasis {
     public void keineEinladungDannAblehnen() throws Exception {
         Erk_Start start = anmelden("Emil", R.id.buttonDeutsch);
         start.findViewById(R.id.ButtonOffeneEinladungPruefen).performClick();
-        warteBis(() -> text(start, R.id.OffeneEinladung).equals("Keine offene Einladung"));
+        warteBis(() -> SpielTest.text(start, R.id.OffeneEinladung).equals("Keine offene Einladung"));
 
         sql("INSERT INTO spieler (name, einladungvon, einladungstatus, kartentyp, karten) VALUES ('Emil', 'Anna', 'offen', 'deutsch', '1,2,3,4,5,6,7,8,9')");
         start.findViewById(R.id.ButtonOffeneEinladungPruefen).performClick();
@@ -165,31 +157,27 @@ public class ZweiSpielerTest extends ServerTestBasis {
     @Test
     public void eigenerZugWirdInDieZeileGeschrieben() throws Exception {
         Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1();
-        // Position 3: Karte 8 = eichelnzehn (Farbe 1, Wert 8), auf S5
-        aufdecken.findViewById(R.id.kartebuttonF1).performClick();
-        View karte = aufdecken.findViewById(R.id.kartebuttonS5);
-        karte.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        aufdecken.findViewById(R.id.kartebutton3).dispatchDragEvent(
-                DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(karte).build());
+        // Position 3: Karte 8 = eichelnzehn (Farbe 1, Wert 8)
+        SpielTest.ziehen(aufdecken, 0, 8, 3);
         warteBis(() -> zeileIst("aktionsp1", "karteclick"));
         assertEquals("richtig", wert("SELECT karteclicksp1 FROM spieler WHERE name = 'Emil'"));
         assertEquals("3", wert("SELECT karteclicksp1elem FROM spieler WHERE name = 'Emil'"));
-        assertEquals("1", text(aufdecken, R.id.AnzRichtige1));
+        assertEquals("1", SpielTest.text(aufdecken, R.id.AnzRichtige1));
     }
 
     @Test
     public void zuegeUndAbbruchDesMitspielersErscheinen() throws Exception {
         Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1();
         sql("UPDATE spieler SET karteclicksp2 = 'falsch', karteclicksp2elem = 4, aktionsp2 = 'karteclick' WHERE name = 'Emil'");
-        warteBis(() -> text(aufdecken, R.id.AnzFalsche2).equals("1"));
+        warteBis(() -> SpielTest.text(aufdecken, R.id.AnzFalsche2).equals("1"));
         assertEquals(View.VISIBLE, aufdecken.findViewById(R.id.kartespieler24).getVisibility());
         // der Zug ist abgeholt
         assertNull(wert("SELECT aktionsp2 FROM spieler WHERE name = 'Emil'"));
 
         sql("UPDATE spieler SET karteclicksp2 = 'richtig', karteclicksp2elem = 6, aktionsp2 = 'karteclick' WHERE name = 'Emil'");
-        warteBis(() -> text(aufdecken, R.id.AnzRichtige2).equals("1"));
+        warteBis(() -> SpielTest.text(aufdecken, R.id.AnzRichtige2).equals("1"));
 
         sql("UPDATE spieler SET aktionsp2 = 'backpressed' WHERE name = 'Emil'");
-        warteBis(() -> text(aufdecken, R.id.textView5).equals("Dein Mitspieler hat abgebrochen, Du kannst in aller Ruhe fertig spielen."));
+        warteBis(() -> SpielTest.text(aufdecken, R.id.textView5).equals("Dein Mitspieler hat abgebrochen, Du kannst in aller Ruhe fertig spielen."));
     }
 }
