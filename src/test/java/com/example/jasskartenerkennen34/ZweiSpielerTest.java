@@ -101,7 +101,6 @@ public class ZweiSpielerTest extends ServerTestBasis {
         einladen(start, "Anna");
         assertEquals("Du kannst Dich nicht selbst einladen", SpielTest.text(start, R.id.StatusEinlSpieler));
         Thread.sleep(500);
-        warteBis(() -> true);
         assertEquals("0", wert("SELECT COUNT(*) FROM spieler"));
     }
 
@@ -143,20 +142,21 @@ public class ZweiSpielerTest extends ServerTestBasis {
         assertEquals(View.GONE, start.findViewById(R.id.ButtonEinlAnnehmen).getVisibility());
     }
 
-    // Spiel zu zweit als Anna (ja Sp1) gegen Emil, Karten wie nach der Einladung
-    static Erk_KartenAufdecken aufdeckenAlsSp1() throws Exception {
+    // Spiel zu zweit als Anna (ja Sp1) gegen partner, Karten wie nach der Einladung; je Test ein
+    // anderer Partner, damit eine noch laufende CHE03-Abfrage des vorigen Tests keinen Zug abholt
+    static Erk_KartenAufdecken aufdeckenAlsSp1(String partner) throws Exception {
         anmelden("Anna", R.id.buttonDeutsch);
         for (int i = 0; i < 9; i++) Variablen.cprandomzahlen[i] = i * 4;
-        Variablen.Spieler2name = "Emil";
+        Variablen.Spieler2name = partner;
         Variablen.doppel = "ja Sp1";
-        sql("INSERT INTO spieler (name, einladungvon, einladungstatus, kartentyp, karten) VALUES ('Emil', 'Anna', 'angenommen', 'deutsch', '0,4,8,12,16,20,24,28,32')");
+        sql("INSERT INTO spieler (name, einladungvon, einladungstatus, kartentyp, karten) VALUES (?, 'Anna', 'angenommen', 'deutsch', '0,4,8,12,16,20,24,28,32')", partner);
         Variablen.music = android.media.MediaPlayer.create(org.robolectric.RuntimeEnvironment.getApplication(), R.raw.stieremart);
         return Robolectric.buildActivity(Erk_KartenAufdecken.class).setup().get();
     }
 
     @Test
     public void eigenerZugWirdInDieZeileGeschrieben() throws Exception {
-        Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1();
+        Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1("Emil");
         // Position 3: Karte 8 = eichelnzehn (Farbe 1, Wert 8)
         SpielTest.ziehen(aufdecken, 0, 8, 3);
         warteBis(() -> zeileIst("aktionsp1", "karteclick"));
@@ -167,17 +167,17 @@ public class ZweiSpielerTest extends ServerTestBasis {
 
     @Test
     public void zuegeUndAbbruchDesMitspielersErscheinen() throws Exception {
-        Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1();
-        sql("UPDATE spieler SET karteclicksp2 = 'falsch', karteclicksp2elem = 4, aktionsp2 = 'karteclick' WHERE name = 'Emil'");
+        Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1("Fritz");
+        sql("UPDATE spieler SET karteclicksp2 = 'falsch', karteclicksp2elem = 4, aktionsp2 = 'karteclick' WHERE name = 'Fritz'");
         warteBis(() -> SpielTest.text(aufdecken, R.id.AnzFalsche2).equals("1"));
         assertEquals(View.VISIBLE, aufdecken.findViewById(R.id.kartespieler24).getVisibility());
         // der Zug ist abgeholt
-        assertNull(wert("SELECT aktionsp2 FROM spieler WHERE name = 'Emil'"));
+        assertNull(wert("SELECT aktionsp2 FROM spieler WHERE name = 'Fritz'"));
 
-        sql("UPDATE spieler SET karteclicksp2 = 'richtig', karteclicksp2elem = 6, aktionsp2 = 'karteclick' WHERE name = 'Emil'");
+        sql("UPDATE spieler SET karteclicksp2 = 'richtig', karteclicksp2elem = 6, aktionsp2 = 'karteclick' WHERE name = 'Fritz'");
         warteBis(() -> SpielTest.text(aufdecken, R.id.AnzRichtige2).equals("1"));
 
-        sql("UPDATE spieler SET aktionsp2 = 'backpressed' WHERE name = 'Emil'");
+        sql("UPDATE spieler SET aktionsp2 = 'backpressed' WHERE name = 'Fritz'");
         warteBis(() -> SpielTest.text(aufdecken, R.id.textView5).equals("Dein Mitspieler hat abgebrochen, Du kannst in aller Ruhe fertig spielen."));
     }
 }
