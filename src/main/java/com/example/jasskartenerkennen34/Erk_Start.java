@@ -212,10 +212,7 @@ public class Erk_Start extends AppCompatActivity {
         binding.ButtonOffeneEinladungPruefen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Variablen.cUserBestaetigt.equals(" ")) {
-                    binding.TextOben.setText("Zuerst Deinen Namen bestätigen");
-                    return;
-                }
+                if (!nameBestaetigt(binding)) return;
                 dbanfrage("SELECT einladungvon, kartentyp, karten FROM spieler WHERE name = ? AND einladungstatus = 'offen'",
                         new Response.Listener<String>() {
                             @Override
@@ -289,12 +286,18 @@ public class Erk_Start extends AppCompatActivity {
         MainActivity.getInstance().addToRequestQueue(request, "getRequest");
     }
 
-    // Name und Kartenwahl vorhanden? sonst in TextOben sagen, was fehlt
-    private boolean spielbereit(ActivityErkStartBinding binding) {
+    // Name bestätigt? sonst in TextOben danach fragen
+    private boolean nameBestaetigt(ActivityErkStartBinding binding) {
         if (Variablen.cUserBestaetigt.equals(" ")) {
             binding.TextOben.setText("Zuerst Deinen Namen bestätigen");
             return false;
         }
+        return true;
+    }
+
+    // Name und Kartenwahl vorhanden? sonst in TextOben sagen, was fehlt
+    private boolean spielbereit(ActivityErkStartBinding binding) {
+        if (!nameBestaetigt(binding)) return false;
         if (Variablen.cKartenWahl.equals(" ")) {
             binding.TextOben.setText("Zuerst deutsche oder französische Karten wählen");
             return false;
