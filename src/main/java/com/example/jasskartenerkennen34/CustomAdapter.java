@@ -46,6 +46,12 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
     public CustomAdapter(HorizontalScrollView headerScroll, HorizontalScrollView rowScroll) {
         this.headerScroll = headerScroll;
         this.rowScroll = rowScroll;
+        // Kopfzeile mit den Zeilen scrollen; einmal je Adapter, nicht bei jedem Binden
+        rowScroll.getViewTreeObserver().addOnScrollChangedListener(() -> {
+            int x = rowScroll.getScrollX();
+            if (debuglog) {Log.i("Adapter rowscroll", String.valueOf(x));}
+            headerScroll.scrollTo(x, 0);
+        });
     }
 
 
@@ -89,11 +95,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
 
 
         if (debuglog) {Log.i("Adapter on BindViewHolder", " ");}
-        rowScroll.getViewTreeObserver().addOnScrollChangedListener(() -> {
-            int x = rowScroll.getScrollX();
-            if (debuglog) {Log.i("Adapter rowscroll", String.valueOf(x));}
-            headerScroll.scrollTo(x, 0);
-        });
 
 
         int viewTypeonCreate = getItemViewType(position);
@@ -318,13 +319,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                     boolean isEmpty = TextUtils.isEmpty(errorName);
                     if (!isEmpty) {
                         if (debuglog) Log.i("error neu B", errorName);
-                        if (debuglog) Log.i("error neu C", errorMessage);
+                        if (debuglog) Log.i("error neu C", String.valueOf(errorMessage));
 
                     }
                 }
                 if (debuglog) Log.i("Error neu 1", " ");
                 String errormsg = error.getLocalizedMessage();
-                if (debuglog) Log.i("Error neu 2", errormsg);
+                if (debuglog) Log.i("Error neu 2", String.valueOf(errormsg));
                 if (debuglog) Log.i("Error neu 3", error.toString());
 
 

@@ -43,8 +43,8 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
     public Float volume;
 
     /**
-     * Static reference to the running instance. It is overwritten each time onCreate runs, so it
-     * always points to the most recently created instance.
+     * Static reference to the running instance. It is overwritten each time onCreate runs and
+     * cleared in onDestroy, so it never keeps a finished instance.
      */
     private static Erk_KartenAnzeigen mInstance;
     public static synchronized Erk_KartenAnzeigen getInstance() {
@@ -89,11 +89,9 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
         Variablen.songtitel[4] = "stieremart";
         Variablen.songtitel[5] = "usaltezyte2";
 
-        // Zufallszahl von 0 ... Anzahl - 2
+        // Zufallszahl von 0 ... Anzahl - 1
         random = new Random();
-        // nextInt(n) returns 0 to n-1, so this picks 0 to anzsong-2. With anzsong = 6 the result
-        // lies in 0..4, and case 5 below is never reached.
-        Variablen.nextsong = random.nextInt(Variablen.anzsong - 1);
+        Variablen.nextsong = random.nextInt(Variablen.anzsong);
 
         // Musik einstellen
 
@@ -588,6 +586,12 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
 
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mInstance == this) mInstance = null;
     }
 
     @Override

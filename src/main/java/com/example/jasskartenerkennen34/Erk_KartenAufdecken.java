@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -288,7 +289,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                                 if (Variablen.doppel.equals("ja Sp2"))
                                                     binding.textView5.setText(Variablen.Spieler2name + " hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
                                                 else
-                                                    binding.textView5.setText(Variablen.Spieler1name +" hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
+                                                    binding.textView5.setText(Variablen.Spieler2name +" hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
                                             }
 
 
@@ -338,6 +339,8 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 String message = error.getLocalizedMessage();
                                 if (Variablen.debuglog) Log.i("Error neu 2", " ");
                                 if (Variablen.debuglog) Log.i("Error neu 3", error.toString());
+                                // erneut abfragen, solange nicht fertig (nach einer Sekunde)
+                                if (!CHE03.equals("fertig")) new Handler().postDelayed(() -> binding.buttonintern1.performClick(), 1000);
                             }
                         }
                 );
@@ -432,13 +435,11 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                     ySpielerzuvgl = Variablen.Spieler1name;
                     yaktionzuvgl = "aktionsp2";
                 }
-                // Hochkomma im Namen fuer das SQL-Literal verdoppeln
-                ySpielerzuvgl = String.valueOf(ySpielerzuvgl).replace("'", "''");
                 String url = "";
                 if (clickrichtigfalsch.equals("backpressed")){
-                    url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'backpressed' WHERE name = '" + ySpielerzuvgl  + "';"; }
+                    url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'backpressed' WHERE name = ?;&p=" + Uri.encode(ySpielerzuvgl); }
                 else {
-                 url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'karteclick' WHERE name = '" + ySpielerzuvgl  + "';";}
+                 url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'karteclick' WHERE name = ?;&p=" + Uri.encode(ySpielerzuvgl);}
 
 
                 if (Variablen.debuglog) Log.i("url neu", url);
@@ -488,6 +489,8 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 if (Variablen.debuglog) Log.i("Error neu 1", " ");
                                 String message = error.getLocalizedMessage();
                                 if (Variablen.debuglog) Log.i("Error neu 3", " ");
+                                // Zug nicht gemeldet, weiter ziehen lassen
+                                ycdragable = "  ";
                             }
                         }
                 ) ;
@@ -704,6 +707,17 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
     }
 
+    // Klaenge freigeben; zuerst den Countdown beenden, er startet countdown
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mInstance == this) mInstance = null;
+        cTimer.cancel();
+        tada.release();
+        fail.release();
+        countdown.release();
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         if (Variablen.debuglog) Log.i("OnViewCreated", " ");
@@ -878,6 +892,8 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
                 case DragEvent.ACTION_DROP:
                     if (Variablen.debuglog) Log.i("Karten_Aufdecken","ACTION_DROP event");
+                    // noch keine Farbe gewaehlt: S1 - S9 sind leer, nichts auswerten
+                    if (ypfarbe == 0) break;
 
                     String yCardIDTargetname = v.getResources().getResourceName(v.getId());
 
@@ -1187,9 +1203,9 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
             case "ja Sp2":
 
-                if (Variablen.spieler2anzrichtig + Variablen.spieler2anzfalsch == 9) {
-                    if (Variablen.spieler1anzrichtig + Variablen.spieler1anzfalsch < 9) {
-                        binding.textView7.setText("Alle Karten aufgedeckt in " + Variablen.spielzeit2 + "s, weiter geht's sobald " + Variablen.Spieler1name + " fertig oder die Zeit abgelaufen ist");
+                if (Variablen.spieler1anzrichtig + Variablen.spieler1anzfalsch == 9) {
+                    if (Variablen.spieler2anzrichtig + Variablen.spieler2anzfalsch < 9) {
+                        binding.textView7.setText("Alle Karten aufgedeckt in " + remaintimeSpieler1 + "s, weiter geht's sobald " + Variablen.Spieler2name + " fertig oder die Zeit abgelaufen ist");
                     } else
                         binding.textView7.setText("Beide Spieler haben alle Karten aufgedeckt, weiter mit Resultaten oder Neuem Spiel");
                 } else

@@ -4,6 +4,7 @@ import static com.example.jasskartenerkennen34.Variablen.*;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -262,12 +264,6 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
     }
 
     // ***************************************************************************************************
-    // Hochkommas im Namen für den SQL-Text verdoppeln
-    private static String sqlText(String text) {
-        return text == null ? null : text.replace("'", "''");
-    }
-
-    // ***************************************************************************************************
     private void ResLesen(ActivityErkRanglisteBinding erk_rangliste) {
         String url = " ";
 
@@ -278,7 +274,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                         url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' ORDER BY datum_zeit ";
                         break;
                     case "besch":
-                        url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' AND spielername = '" + sqlText(Spieler1name) + "' ORDER BY datum_zeit ";
+                        url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' AND spielername = ? ORDER BY datum_zeit &p=" + Uri.encode(Spieler1name);
                         break;
                 }
                 break;
@@ -288,7 +284,8 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                         url = DB_Host + DB_Function + "SELECT ID , spielrang , spielername , gegenspieler , anzpaare , anzpaare2 , paarzeit , paarzeit2 , datum_zeit from resultate WHERE anzspieler = '2' ORDER BY datum_zeit ";
                         break;
                     case "besch":
-                        url = DB_Host + DB_Function + "SELECT ID , spielrang , spielername , gegenspieler , anzpaare , anzpaare2 , paarzeit , paarzeit2 , datum_zeit from resultate WHERE anzspieler = '2' AND ((spielername = '" + sqlText(Spieler1name) + "' AND gegenspieler = '" + sqlText(Spieler2name) + "') OR (spielername = '" + sqlText(Spieler2name) + "' AND gegenspieler = '" + sqlText(Spieler1name) + "')) ORDER BY datum_zeit ";
+                        url = DB_Host + DB_Function + "SELECT ID , spielrang , spielername , gegenspieler , anzpaare , anzpaare2 , paarzeit , paarzeit2 , datum_zeit from resultate WHERE anzspieler = '2' AND ((spielername = ? AND gegenspieler = ?) OR (spielername = ? AND gegenspieler = ?)) ORDER BY datum_zeit "
+                                + "&p=" + Uri.encode(Spieler1name) + "&p=" + Uri.encode(Spieler2name) + "&p=" + Uri.encode(Spieler2name) + "&p=" + Uri.encode(Spieler1name);
                         break;
                 }
                 break;
@@ -307,7 +304,8 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                     res_responce = new JSONArray(response.toString());
                 } catch (JSONException e) {
                     if (debuglog) Log.i("Response 2", String.valueOf(response));
-                    throw new RuntimeException(e);
+                    Toast.makeText(getApplicationContext(), String.valueOf(response), Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 JSONObject jo = new JSONObject();
@@ -347,6 +345,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                 if (debuglog) Log.i("Error 1", " " );
                 String errText = error.getLocalizedMessage();
                 if (errText == null) errText = "DB-Server nicht erreichbar";
+                Toast.makeText(getApplicationContext(), errText, Toast.LENGTH_LONG).show();
                 if (debuglog) Log.i("Error 2", errText );
                 if (debuglog) Log.i("Error 2", error.toString() );
             }

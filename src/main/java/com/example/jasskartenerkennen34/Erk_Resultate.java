@@ -2,6 +2,7 @@ package com.example.jasskartenerkennen34;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -232,17 +233,12 @@ public class Erk_Resultate extends AppCompatActivity {
                             " `anzkarten` ," +
                             " `kartentyp` ," +
                             " `datum_zeit`)" +
-                            " VALUES (0,'"
-                            + user_spielername + "','"+ user_gegenspieler + "',"
-                            + user_anzspieler  + ", '"+ user_spielrang + "' ,'"
-                            + user_aufdeckzeit + "' ,"+
-                            user_anzpaare +", '"+
-                            user_paarzeit + "' , "+
-                            user_anzpaare2 +", '"+
-                            user_paarzeit2 + "' , "+
-                            user_anzkarten + " , '"+
-                            user_kartentyp + "' , '" +
-                            user_datum_zeit+ "' )";
+                            " VALUES (0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+                    // die Werte als Parameter, URL-codiert in derselben Reihenfolge
+                    for (Object wert : new Object[] {user_spielername, user_gegenspieler, user_anzspieler, user_spielrang,
+                            user_aufdeckzeit, user_anzpaare, user_paarzeit, user_anzpaare2, user_paarzeit2,
+                            user_anzkarten, user_kartentyp, user_datum_zeit})
+                        neuferInsert += "&p=" + Uri.encode(String.valueOf(wert));
                     if(Variablen.debuglog){Log.i("url neu", neuferInsert);}
 
                     JSONArray jsonarray = new JSONArray();
@@ -287,6 +283,7 @@ public class Erk_Resultate extends AppCompatActivity {
                                     String strError = error.getLocalizedMessage();
                                     if(Variablen.debuglog){Log.i("Error neu 2", String.valueOf(strError));}
                                     if(Variablen.debuglog){Log.i("Error neu 3", error.toString());}
+                                    binding.Titel2.setText("Resultat nicht eingetragen: " + error);
 
                                 }
                             }

@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity  {
         if (debuglog) Log.i("b",  " " + b);
 
         String inameSpieler = " ";
-        if (b != null) inameSpieler = (String) b.get("spielername");
+        if (b != null) inameSpieler = b.getString("spielername", " ");
         if (debuglog)  Log.i("nameextra", inameSpieler);
         if (!inameSpieler.equals(" ")) Spieler1name = inameSpieler;
 
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity  {
         if (ykoeff > 1.4) {
             this.setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);   // Querformat
         }
-        this.setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LOCKED); // aktuelle Ausrichtung festhalten
+        else this.setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LOCKED); // sonst aktuelle Ausrichtung festhalten
 
         // Test-Button 1: Rangliste mit einem Spieler öffnen
         mainactivity.ButtonTest1.setOnClickListener(new View.OnClickListener(){

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,11 @@ public class ErkStartTest {
         main.findViewById(R.id.ButtonErkennen).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Erk_Start.class.getName(), intent.getComponent().getClassName());
+        // hoher Bildschirm (320 x 470): Querformat bleibt angefordert
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
+        // Extras ohne Spielernamen: Start wie ohne Extras
+        Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("andere", 1)).setup();
+        assertEquals(" ", Variablen.Spieler1name);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.jasskartenerkennen34;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -60,7 +63,7 @@ public class RanglisteTest extends ServerTestBasis {
 
     @Test
     public void resultatWirdEingetragen() throws Exception {
-        Variablen.Spieler1name = "Anna";
+        Variablen.Spieler1name = "Anna O'Neil \\";
         Variablen.doppel = "no";
         Variablen.KartenWahl = "deutsch";
         Variablen.spieler1anzrichtig = 7;
@@ -72,9 +75,9 @@ public class RanglisteTest extends ServerTestBasis {
         eintragen.performClick();
         warteBis(() -> eintragen.getVisibility() == View.INVISIBLE);
 
-        assertEquals("7", wert("SELECT anzpaare FROM resultate WHERE spielername = 'Anna' AND anzspieler = 1"));
-        assertEquals("00:15", wert("SELECT paarzeit FROM resultate WHERE spielername = 'Anna'"));
-        assertEquals("deutsch", wert("SELECT kartentyp FROM resultate WHERE spielername = 'Anna'"));
+        assertEquals("7", wert("SELECT anzpaare FROM resultate WHERE spielername = ? AND anzspieler = 1", Variablen.Spieler1name));
+        assertEquals("00:15", wert("SELECT paarzeit FROM resultate WHERE spielername = ?", Variablen.Spieler1name));
+        assertEquals("deutsch", wert("SELECT kartentyp FROM resultate WHERE spielername = ?", Variablen.Spieler1name));
     }
 
     @Test
@@ -94,13 +97,22 @@ public class RanglisteTest extends ServerTestBasis {
         assertEquals(0xFFFFCCFF, ((android.graphics.drawable.ColorDrawable) liste.getChildAt(1).getBackground()).getColor());
         assertEquals(View.INVISIBLE, liste.getChildAt(1).findViewById(R.id.button).getVisibility());
         assertEquals(View.VISIBLE, liste.getChildAt(4).findViewById(R.id.button).getVisibility());
+        // die Kopfzeile scrollt mit den Zeilen, einmal je Scroll, wie viele Zeilen auch gebunden sind
+        ShadowLog.clear();
+        rangliste.findViewById(R.id.rowScroll).scrollTo(30, 0);
+        // was das Zeichnen nach dem Scrollen aufruft (Robolectric zeichnet nicht)
+        java.lang.reflect.Method scrollGemeldet = android.view.ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+        scrollGemeldet.setAccessible(true);
+        scrollGemeldet.invoke(rangliste.findViewById(R.id.rowScroll).getViewTreeObserver());
+        assertEquals(30, rangliste.findViewById(R.id.headerScroll).getScrollX());
+        assertEquals(1, ShadowLog.getLogsForTag("Adapter rowscroll").size());
     }
 
     @Test
     public void einSpielerBeschraenktUeberResultate() throws Exception {
-        Variablen.Spieler1name = "Anna";
+        Variablen.Spieler1name = "Anna \\ & Co";
         Variablen.neuesresultat = "no";
-        einSpieler("Anna", 5, "00:40", "2026-01-01 10:00:00");
+        einSpieler("Anna \\ & Co", 5, "00:40", "2026-01-01 10:00:00");
         einSpieler("Ben", 9, "00:30", "2026-01-02 10:00:00");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ButtonRangliste).performClick();
@@ -112,7 +124,7 @@ public class RanglisteTest extends ServerTestBasis {
         resultate.findViewById(R.id.Ranglisteabrufen).performClick();
         Erk_Rangliste rangliste = Robolectric.buildActivity(Erk_Rangliste.class, naechste(resultate)).setup().get();
 
-        assertEquals(List.of("Spiele mit 5 Richtigen", "1|Anna|5", " "), zeilen(rangliste));
+        assertEquals(List.of("Spiele mit 5 Richtigen", "1|Anna \\ & Co|5", " "), zeilen(rangliste));
     }
 
     @Test
@@ -153,6 +165,21 @@ public class RanglisteTest extends ServerTestBasis {
         });
         assertEquals("1", wert("SELECT COUNT(*) FROM resultate"));
         assertEquals(vorher.size() - 1, liste.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void serverfehlerStattListeWirdGemeldet() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ButtonTest1).performClick();
+        // ohne Tabelle antwortet der Server mit seiner Fehlermeldung statt JSON
+        sql("RENAME TABLE resultate TO resultate_weg");
+        try {
+            Robolectric.buildActivity(Erk_Rangliste.class, naechste(main)).setup();
+            warteBis(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            sql("RENAME TABLE resultate_weg TO resultate");
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("resultate"));
     }
 
     @Test

@@ -62,10 +62,10 @@ public class SpielTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // Karte mit Wert-Index wert von S1 - S9 auf die Position ziehen
+    // Karte mit Wert-Index wert von S1 - S9 auf die Position ziehen (farbe -1: keine Farbe wählen)
     static void ziehen(Erk_KartenAufdecken aufdecken, int farbe, int wert, int position) {
         int[] farbbuttons = {R.id.kartebuttonF1, R.id.kartebuttonF2, R.id.kartebuttonF3, R.id.kartebuttonF4};
-        aufdecken.findViewById(farbbuttons[farbe]).performClick();
+        if (farbe >= 0) aufdecken.findViewById(farbbuttons[farbe]).performClick();
         int s = 0;
         while (kartensequenz[s] != wert) s++;
         View karte = aufdecken.findViewById(aufdecken.getResources().getIdentifier("kartebuttonS" + (s + 1), "id", aufdecken.getPackageName()));
@@ -142,6 +142,9 @@ public class SpielTest {
         Robolectric.buildActivity(Erk_KartenAnzeigen.class, intent).setup();
         Erk_KartenAufdecken aufdecken = Robolectric.buildActivity(Erk_KartenAufdecken.class).setup().get();
         int karte = Variablen.cprandomzahlen[0];
+        // vor der Farbwahl zählt Ablegen nicht
+        ziehen(aufdecken, -1, karte % 9, 1);
+        assertEquals(0, Variablen.spieler1anzrichtig + Variablen.spieler1anzfalsch);
         ziehen(aufdecken, karte / 9, karte % 9, 1);
 
         warten(Variablen.aufdeckzeit + 1000);

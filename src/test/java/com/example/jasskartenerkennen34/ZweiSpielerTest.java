@@ -166,6 +166,26 @@ public class ZweiSpielerTest extends ServerTestBasis {
     }
 
     @Test
+    public void nachNetzfehlerWeiterZiehenUndAbfragen() throws Exception {
+        String host = Variablen.DB_Host;
+        // kein Server: die erste Abfrage der Zuege und der erste eigene Zug scheitern
+        Variablen.DB_Host = "http://127.0.0.1:1";
+        // Backslash im Namen: der Name geht als Parameter in CE*UP
+        Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1("Gian \\");
+        SpielTest.ziehen(aufdecken, 0, 8, 3);
+        Variablen.DB_Host = host;
+        warteBis(() -> !"no".equals(aufdecken.ycdragable));
+        // Position 1: Karte 0 = eichelnacht
+        SpielTest.ziehen(aufdecken, 0, 0, 1);
+        warteBis(() -> zeileIst("aktionsp1", "karteclick"));
+        assertEquals("1", wert("SELECT karteclicksp1elem FROM spieler"));
+        assertEquals("2", SpielTest.text(aufdecken, R.id.AnzRichtige1));
+        // die Abfrage laeuft wieder: der Zug des Mitspielers erscheint
+        sql("UPDATE spieler SET karteclicksp2 = 'falsch', karteclicksp2elem = 4, aktionsp2 = 'karteclick'");
+        warteBis(() -> SpielTest.text(aufdecken, R.id.AnzFalsche2).equals("1"));
+    }
+
+    @Test
     public void zuegeUndAbbruchDesMitspielersErscheinen() throws Exception {
         Erk_KartenAufdecken aufdecken = aufdeckenAlsSp1("Fritz");
         sql("UPDATE spieler SET karteclicksp2 = 'falsch', karteclicksp2elem = 4, aktionsp2 = 'karteclick' WHERE name = 'Fritz'");
