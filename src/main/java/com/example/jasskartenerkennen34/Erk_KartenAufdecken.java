@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -437,9 +436,9 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                 }
                 String url = "";
                 if (clickrichtigfalsch.equals("backpressed")){
-                    url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'backpressed' WHERE name = ?;&p=" + Uri.encode(ySpielerzuvgl); }
+                    url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'backpressed' WHERE name = ?;" + Erk_Start.parameter(ySpielerzuvgl); }
                 else {
-                 url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'karteclick' WHERE name = ?;&p=" + Uri.encode(ySpielerzuvgl);}
+                 url = Variablen.DB_Host + Variablen.DB_Function + "CE*UP UPDATE spieler SET " + ySet1 + " = '" + clickrichtigfalsch + "' , " + ySet2 + " = " + clickelem + ", " + yaktionzuvgl + " = 'karteclick' WHERE name = ?;" + Erk_Start.parameter(ySpielerzuvgl);}
 
 
                 if (Variablen.debuglog) Log.i("url neu", url);

@@ -4,7 +4,6 @@ import static com.example.jasskartenerkennen34.Variablen.*;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -274,7 +273,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                         url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' ORDER BY datum_zeit ";
                         break;
                     case "besch":
-                        url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' AND spielername = ? ORDER BY datum_zeit &p=" + Uri.encode(Spieler1name);
+                        url = DB_Host + DB_Function + "SELECT ID , spielername , anzpaare , paarzeit , datum_zeit from resultate WHERE anzspieler = '1' AND spielername = ? ORDER BY datum_zeit " + Erk_Start.parameter(Spieler1name);
                         break;
                 }
                 break;
@@ -285,7 +284,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                         break;
                     case "besch":
                         url = DB_Host + DB_Function + "SELECT ID , spielrang , spielername , gegenspieler , anzpaare , anzpaare2 , paarzeit , paarzeit2 , datum_zeit from resultate WHERE anzspieler = '2' AND ((spielername = ? AND gegenspieler = ?) OR (spielername = ? AND gegenspieler = ?)) ORDER BY datum_zeit "
-                                + "&p=" + Uri.encode(Spieler1name) + "&p=" + Uri.encode(Spieler2name) + "&p=" + Uri.encode(Spieler2name) + "&p=" + Uri.encode(Spieler1name);
+                                + Erk_Start.parameter(Spieler1name, Spieler2name, Spieler2name, Spieler1name);
                         break;
                 }
                 break;

@@ -2,7 +2,6 @@ package com.example.jasskartenerkennen34;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -233,12 +232,10 @@ public class Erk_Resultate extends AppCompatActivity {
                             " `anzkarten` ," +
                             " `kartentyp` ," +
                             " `datum_zeit`)" +
-                            " VALUES (0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-                    // die Werte als Parameter, URL-codiert in derselben Reihenfolge
-                    for (Object wert : new Object[] {user_spielername, user_gegenspieler, user_anzspieler, user_spielrang,
-                            user_aufdeckzeit, user_anzpaare, user_paarzeit, user_anzpaare2, user_paarzeit2,
-                            user_anzkarten, user_kartentyp, user_datum_zeit})
-                        neuferInsert += "&p=" + Uri.encode(String.valueOf(wert));
+                            " VALUES (0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)" +
+                            Erk_Start.parameter(user_spielername, user_gegenspieler, user_anzspieler, user_spielrang,
+                                    user_aufdeckzeit, user_anzpaare, user_paarzeit, user_anzpaare2, user_paarzeit2,
+                                    user_anzkarten, user_kartentyp, user_datum_zeit);
                     if(Variablen.debuglog){Log.i("url neu", neuferInsert);}
 
                     JSONArray jsonarray = new JSONArray();

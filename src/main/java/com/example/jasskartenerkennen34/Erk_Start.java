@@ -278,12 +278,18 @@ public class Erk_Start extends AppCompatActivity {
 
     // Anfrage an FunktionErkDV1.php: Anweisung mit ?, die Werte URL-codiert als &p= in derselben Reihenfolge
     private void dbanfrage(String anweisung, Response.Listener<String> antwort, String... werte) {
-        StringBuilder url = new StringBuilder(Variablen.DB_Host + Variablen.DB_FunctionD + anweisung);
-        for (String wert : werte) url.append("&p=").append(Uri.encode(wert));
-        if (Variablen.debuglog) Log.i("url neu", url.toString());
-        StringRequest request = new StringRequest(Request.Method.GET, url.toString(), antwort,
+        String url = Variablen.DB_Host + Variablen.DB_FunctionD + anweisung + parameter((Object[]) werte);
+        if (Variablen.debuglog) Log.i("url neu", url);
+        StringRequest request = new StringRequest(Request.Method.GET, url, antwort,
                 error -> { if (Variablen.debuglog) Log.i("Erk_Start", "Error " + error); });
         MainActivity.getInstance().addToRequestQueue(request, "getRequest");
+    }
+
+    // Werte zu den ? einer Anweisung: URL-codiert als &p=, in derselben Reihenfolge
+    static String parameter(Object... werte) {
+        StringBuilder p = new StringBuilder();
+        for (Object wert : werte) p.append("&p=").append(Uri.encode(String.valueOf(wert)));
+        return p.toString();
     }
 
     // Name bestätigt? sonst in TextOben danach fragen
