@@ -111,15 +111,15 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
             case 0: Variablen.music = MediaPlayer.create(Erk_KartenAnzeigen.this, R.raw.stieremart);
         }
 
-        if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Musik: ", "Nr: "+Variablen.nextsong + " music: "+Variablen.music);
+        if (Variablen.debuglog) Log.i("Musik: ", "Nr: "+Variablen.nextsong + " music: "+Variablen.music);
 
-        if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Draw ", String.valueOf(Variablen.ykartenarraydraw[1]));
+        if (Variablen.debuglog) Log.i("Draw ", String.valueOf(Variablen.ykartenarraydraw[1]));
 
         getResources();
         // Uses music right away, so the switch above must have created a player for the selected
         // number.
         int duration = Variablen.music.getDuration();
-        if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Duration: ", String.valueOf(duration));
+        if (Variablen.debuglog) Log.i("Duration: ", String.valueOf(duration));
 
         // leise beginnen, die Lautstärke wird später stetig erhöht
         volume = 0.1f;
@@ -214,7 +214,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (cTimer1 !=null){
-                    if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
+                    if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
                     cTimer1.cancel();
                 }
 
@@ -257,7 +257,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 // A 3000 ms timer with 150 ms ticks fires about 19 times. Only ticks 1 to 9 match
                 // a card, and later ticks change nothing.
                 ikarte = ikarte+1;
-                if (Variablen.debuglog) if (Variablen.debuglog) Log.i("ikarte auf: " ,String.valueOf(ikarte));
+                if (Variablen.debuglog) Log.i("ikarte auf: " ,String.valueOf(ikarte));
 
 
                 // The rotation runs for 3000 ms. The face is set 2000 ms in, part way through the
@@ -381,7 +381,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
             @Override
             public void onFinish() {
 
-                if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Karte_Anzeigen",  "Finish cTimer1");
+                if (Variablen.debuglog) Log.i("Karte_Anzeigen",  "Finish cTimer1");
 
                 // Shows the button as a countdown display once all nine cards are face up.
                 binding.buttonsecond.setBackgroundTintList(ContextCompat.getColorStateList
@@ -424,7 +424,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 ikarte=ikarte+1;
-                                if (Variablen.debuglog) if (Variablen.debuglog) Log.i("ikarte zu: " ,String.valueOf(ikarte));
+                                if (Variablen.debuglog) Log.i("ikarte zu: " ,String.valueOf(ikarte));
 
 
                                 if (ikarte==1) {
@@ -555,7 +555,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 // Cancels all three card timers before leaving, so no stray ticks
                                 // touch the views after finish().
                                 if (cTimer1 !=null){
-                                    if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
+                                    if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
                                     cTimer1.cancel();
                                 }
 
@@ -604,7 +604,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
         Variablen.music.stop();
 
         if (cTimer1 !=null){
-            if (Variablen.debuglog) if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
+            if (Variablen.debuglog) Log.i("Karten_Anzeigen", "Cancel cTImer1");
             cTimer1.cancel();
         }
 

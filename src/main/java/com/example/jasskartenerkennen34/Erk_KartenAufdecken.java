@@ -183,7 +183,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
                                 if (yresponsetype.equals("CallReturn:")) {
                                     // Function Return, kommt wenn man myfunction aufruft und die Function keine Daten ausser ok oder error liefert
-                                    if (Variablen.debuglog) if (Variablen.debuglog) Log.i("return " + check, " ");
+                                    if (Variablen.debuglog) Log.i("return " + check, " ");
                                 } else {
 
                                     if (Variablen.debuglog) Log.i("check","2");
@@ -324,7 +324,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 NetworkResponse response = error.networkResponse;
                                 if (response != null && response.data != null) {
 
-                                    if (Variablen.debuglog) if (Variablen.debuglog) Log.i("error neu A", " ");
+                                    if (Variablen.debuglog) Log.i("error neu A", " ");
                                 }
                                 else {
                                     String errorMessage = error.getClass().getSimpleName();
@@ -476,7 +476,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 NetworkResponse response = error.networkResponse;
                                 if (response != null && response.data != null) {
 
-                                    if (Variablen.debuglog) if (Variablen.debuglog) Log.i("error neu A", " ");
+                                    if (Variablen.debuglog) Log.i("error neu A", " ");
                                 } else {
                                     String errorMessage = error.getClass().getSimpleName();
                                     String errorMessage2 = error.getMessage();
