@@ -33,8 +33,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import org.json.JSONArray;
-
 public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder> {
 
     Button mbutton;
@@ -71,18 +69,12 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
 
             deleteBtn.getText();
 
-            ViewHolder vHthis = new CustomAdapter.ViewHolder(view);
-
-            return vHthis;
+            return new CustomAdapter.ViewHolder(view);
         } else {
             //der Gruppentrenner
 
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_erk_rangliste_gruppe, parent, false);
-
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_erk_rangliste_gruppe, parent, false);
-            CustomAdapter.ViewHolder vHthis = new CustomAdapter.ViewHolder(view);
-
-            return vHthis;
+            return new CustomAdapter.ViewHolder(view);
         }
     }
 
@@ -292,8 +284,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
         String url = DB_Host + DB_Function + "DELETE " + "FROM `resultate` WHERE ID = " + iDtoDel + ";";
 
         if (debuglog) {Log.i("url neu", url);}
-
-        JSONArray jsonarrayres = new JSONArray();
 
         StringRequest lResult = new StringRequest(0, url,
                 new Response.Listener<String>() {

@@ -24,7 +24,6 @@ import com.example.jasskartenerkennen34.databinding.ActivityErkKartenAnzeigenBin
 
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.Date;
 import java.util.Random;
 
 /**
@@ -115,7 +114,6 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
 
         if (Variablen.debuglog) Log.i("Draw ", String.valueOf(Variablen.ykartenarraydraw[1]));
 
-        getResources();
         // Uses music right away, so the switch above must have created a player for the selected
         // number.
         int duration = Variablen.music.getDuration();
@@ -148,8 +146,6 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
             // feste Wartezeit; Achtung: Variablen.zeitdiffsecslong ist in msec
 
             Variablen.zeitdiffsecslong = 6000L;
-
-            Date zeitjetzt = new Date(); // aktuelle Zeit "jetzt"
 
             // anzeigezeit is only refreshed on API 26 and newer. On older devices it keeps its
             // earlier value, while the fixed 6000 ms wait still applies.
@@ -267,8 +263,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
 
                     // The Handler is bound to the main looper, because onTick runs on the thread
                     // that started the timer.
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Hier wird zufällig eine Karte auf dem i-ten Platz gesetzt
@@ -282,8 +277,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==2) {
                     binding.kartebutton2.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[1]];
@@ -295,8 +289,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==3) {
                     binding.kartebutton3.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[2]];
@@ -307,8 +300,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==4) {
                     binding.kartebutton4.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[3]];
@@ -319,8 +311,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==5) {
                     binding.kartebutton5.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[4]];
@@ -331,8 +322,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==6) {
                     binding.kartebutton6.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[5]];
@@ -343,8 +333,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==7) {
                     binding.kartebutton7.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[6]];
@@ -355,8 +344,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==8) {
                     binding.kartebutton8.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[7]];
@@ -367,8 +355,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                 if (ikarte==9) {
                     binding.kartebutton9.animate().rotation(360f).setDuration(3000).start();
 
-                    Handler handler= new Handler();
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             kartendraw = Variablen.ykartenarraydraw[Variablen.cprandomzahlen[8]];
@@ -432,8 +419,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                     // gives another full turn, whereas 360 again would not move.
                                     binding.kartebutton1.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             // The back is shown 1000 ms into the 3000 ms spin,
@@ -447,8 +433,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==2) {
                                     binding.kartebutton2.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton2.setBackground(drawvar);
@@ -460,8 +445,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==3) {
                                     binding.kartebutton3.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton3.setBackground(drawvar);
@@ -473,8 +457,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==4) {
                                     binding.kartebutton4.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton4.setBackground(drawvar);
@@ -486,8 +469,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==5) {
                                     binding.kartebutton5.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton5.setBackground(drawvar);
@@ -499,8 +481,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==6) {
                                     binding.kartebutton6.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton6.setBackground(drawvar);
@@ -512,8 +493,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==7) {
                                     binding.kartebutton7.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton7.setBackground(drawvar);
@@ -525,8 +505,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==8) {
                                     binding.kartebutton8.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton8.setBackground(drawvar);
@@ -538,8 +517,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
                                 if (ikarte==9) {
                                     binding.kartebutton9.animate().rotation(720f).setDuration(3000).start();
 
-                                    Handler handler= new Handler();
-                                    handler.postDelayed(new Runnable() {
+                                    new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             binding.kartebutton9.setBackground(drawvar);

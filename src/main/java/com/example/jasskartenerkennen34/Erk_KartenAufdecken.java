@@ -152,7 +152,6 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
                 if (Variablen.debuglog) Log.i("url neu", url);
 
-                JSONArray jsonArray = new JSONArray();
 
 
                 Click1 = " ";
@@ -328,14 +327,12 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 }
                                 else {
                                     String errorMessage = error.getClass().getSimpleName();
-                                    String errorMessage2 = error.getMessage();
                                     if (!TextUtils.isEmpty(errorMessage)) {
                                         if (Variablen.debuglog) Log.i("error intern1 neu B", errorMessage);
                                         if (Variablen.debuglog) Log.i("error neu C", " ");
                                     }
                                 }
                                 if (Variablen.debuglog) Log.i("Error neu 1", " ");
-                                String message = error.getLocalizedMessage();
                                 if (Variablen.debuglog) Log.i("Error neu 2", " ");
                                 if (Variablen.debuglog) Log.i("Error neu 3", error.toString());
                                 // erneut abfragen, solange nicht fertig (nach einer Sekunde)
@@ -443,7 +440,6 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
                 if (Variablen.debuglog) Log.i("url neu", url);
 
-                JSONArray jsonArray = new JSONArray();
 
                 ycdragable = "no";
 
@@ -479,14 +475,12 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                     if (Variablen.debuglog) Log.i("error neu A", " ");
                                 } else {
                                     String errorMessage = error.getClass().getSimpleName();
-                                    String errorMessage2 = error.getMessage();
                                     if (!TextUtils.isEmpty(errorMessage)) {
                                         if (Variablen.debuglog)
                                             Log.i("error intern neu B", errorMessage);
                                     }
                                 }
                                 if (Variablen.debuglog) Log.i("Error neu 1", " ");
-                                String message = error.getLocalizedMessage();
                                 if (Variablen.debuglog) Log.i("Error neu 3", " ");
                                 // Zug nicht gemeldet, weiter ziehen lassen
                                 ycdragable = "  ";
@@ -869,14 +863,10 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 
                 case DragEvent.ACTION_DRAG_ENTERED:
                     if (Variablen.debuglog) Log.i("Karten_Aufdecken","Action is DragEvent.ACTION_DRAG_ENTERED");
-                    float x = event.getX();
-                    float y = event.getY();
                     break;
 
                 case DragEvent.ACTION_DRAG_LOCATION:
                     if (Variablen.debuglog) Log.i("Karten_Aufdecken","Action is DragEvent.ACTION_DRAG_LOCATION");
-                    x = event.getX();
-                    y = event.getY();
                     break;
 
                 case DragEvent.ACTION_DRAG_EXITED:
@@ -1027,14 +1017,11 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 .setDuration(1000)
                                 .start();
 
-                        final int resIDjasskarterudi = resID;
-
-
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                findViewById(resIDjasskarterudi).setBackground(kartendraw);
-                                findViewById(resIDjasskarterudi).setAlpha(0.3f);
+                                findViewById(resID).setBackground(kartendraw);
+                                findViewById(resID).setAlpha(0.3f);
                             }
                         }, 500);
 

@@ -26,8 +26,6 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import org.json.JSONArray;
-
 public class Erk_Resultate extends AppCompatActivity {
 
     public String sort =" ";
@@ -237,8 +235,6 @@ public class Erk_Resultate extends AppCompatActivity {
                                     user_aufdeckzeit, user_anzpaare, user_paarzeit, user_anzpaare2, user_paarzeit2,
                                     user_anzkarten, user_kartentyp, user_datum_zeit);
                     if(Variablen.debuglog){Log.i("url neu", neuferInsert);}
-
-                    JSONArray jsonarray = new JSONArray();
 
                     StringRequest stringRequest=new StringRequest(Request.Method.GET, neuferInsert,
                             new Response.Listener<String>() {
