@@ -194,7 +194,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
             if (modelthis.getpaarzeit().length() > 4) {
                 paarzeit = modelthis.getpaarzeit();
                 int paarzeitsec = Integer.parseInt(paarzeit.substring(0, 2)) * 60 + Integer.parseInt(paarzeit.substring(3, 5));
-                paarzeit = String.valueOf(paarzeitsec) + " s";
+                paarzeit = paarzeitsec + " s";
             }
 
 
@@ -205,7 +205,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                 if (modelthis.getpaarzeit2().length() > 4) {
                     paarzeit2 = modelthis.getpaarzeit2();
                     int paarzeitsec = Integer.parseInt(paarzeit2.substring(0, 2)) * 60 + Integer.parseInt(paarzeit2.substring(3, 5));
-                    paarzeit2 = String.valueOf(paarzeitsec) + " s";
+                    paarzeit2 = paarzeitsec + " s";
                 }
 
 
@@ -290,8 +290,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                     @Override
                     public void onResponse(String response) {
 
-                        if (debuglog) Log.i("response neu 0", response.toString());
-                        if (response.toString().equals("UPD_Return: 1")) {
+                        if (debuglog) Log.i("response neu 0", response);
+                        if (response.equals("UPD_Return: 1")) {
                         }
                     }
                 }, new Response.ErrorListener() {

@@ -659,7 +659,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                 if (millisUntilFinished / 1000 > 60) {
                     // Ausgabe als Minuten und Sekunden
                     long secs = millis % 60;
-                    long mins = (int) (millis / 60);
+                    long mins = millis / 60;
 
                     yob_time = mins + "min" + secs + "sec";
                 } else {
@@ -968,7 +968,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                 if (Variablen.debuglog) Log.i("Karten_Aufdecken resID", String.valueOf(resID));
                                 findViewById(resID).setBackground(kartendraw);
 
-                                int resIDjasskartesp2 = getResources().getIdentifier("kartespieler2" + String.valueOf(yTargetDrawNR), "id", getPackageName());
+                                int resIDjasskartesp2 = getResources().getIdentifier("kartespieler2" + yTargetDrawNR, "id", getPackageName());
 
                                 float yuntenist = findViewById(resIDjasskartesp2).getY();
 
@@ -1050,17 +1050,17 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                         }
                         switch (Variablen.doppel) {
                             case "ja Sp1":
-                                TextView textView1 = (TextView) findViewById(R.id.textView5);
+                                TextView textView1 = findViewById(R.id.textView5);
                                 textView1.setText("Sp1 Fertig :Spielzeit1: " + Variablen.spielzeit1 + " Spielzeit2: " + Variablen.spielzeit2);
                                 break;
 
                             case "ja Sp2":
-                                TextView textView2 = (TextView) findViewById(R.id.textView5);
+                                TextView textView2 = findViewById(R.id.textView5);
                                 textView2.setText("Sp2 Fertig: Spielzeit1: " + Variablen.spielzeit1 + " Spielzeit2: " + Variablen.spielzeit2);
                                 break;
 
                             case "no":
-                                TextView textView3 = (TextView) findViewById(R.id.textView5);
+                                TextView textView3 = findViewById(R.id.textView5);
                                 textView3.setText("Spielzeit: " + Variablen.spielzeit1);
                                 break;
                         }
@@ -1158,8 +1158,8 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
         binding.textView5.setText(" ");
         binding.textView7.setVisibility(View.VISIBLE);
 
-        remaintimeSpieler1 = (int) ((int) (Variablen.aufdeckzeit / 1000) - (Math.round((Variablen.spielzeit1 / 1000) * 10)) / 10.0);
-        remaintimeSpieler2 = (int) ((int) (Variablen.aufdeckzeit / 1000) - (Math.round((Variablen.spielzeit2 / 1000) * 10)) / 10.0);
+        remaintimeSpieler1 = (int) ((Variablen.aufdeckzeit / 1000) - (Math.round((Variablen.spielzeit1 / 1000) * 10)) / 10.0);
+        remaintimeSpieler2 = (int) ((Variablen.aufdeckzeit / 1000) - (Math.round((Variablen.spielzeit2 / 1000) * 10)) / 10.0);
 
         binding.textView5.setBackgroundColor(getResources().getColor(R.color.white));
         switch (Variablen.doppel) {

@@ -130,7 +130,7 @@ public class Erk_Resultate extends AppCompatActivity {
 
             if(sort.equals("1.") || sort.equals("11"))
             { if(Variablen.debuglog){Log.i("Erk_Resultate 2", "Sort: " + sort);}
-              binding.Spieler1.setText(String.valueOf(Variablen.Spieler1name));
+              binding.Spieler1.setText(Variablen.Spieler1name);
               binding.AnzahlRichtig1.setText(String.valueOf(Variablen.spieler1anzrichtig));
               Ispielzeit1 = Math.round((Variablen.aufdeckzeit / 1000) - (Variablen.spielzeit1 / 1000));
               binding.Fertigin1.setText(Ispielzeit1 + " s");
@@ -139,14 +139,14 @@ public class Erk_Resultate extends AppCompatActivity {
 
             if(sort.equals("22"))
             { binding.Rang1.setText("1");
-              binding.Spieler1.setText(String.valueOf(Variablen.Spieler2name));
+              binding.Spieler1.setText(Variablen.Spieler2name);
               binding.AnzahlRichtig1.setText(String.valueOf(Variablen.spieler2anzrichtig));
               Ispielzeit2 = Math.round((Variablen.aufdeckzeit / 1000) - (Variablen.spielzeit2 / 1000));
               binding.Fertigin1.setText(Ispielzeit2 + " s");
               binding.Datum1.setText(jetzt);
 
               binding.Rang2.setText("2");
-              binding.Spieler2.setText(String.valueOf(Variablen.Spieler1name));
+              binding.Spieler2.setText(Variablen.Spieler1name);
               binding.AnzahlRichtig2.setText(String.valueOf(Variablen.spieler1anzrichtig));
               Ispielzeit1 = Math.round((Variablen.aufdeckzeit / 1000) - (Variablen.spielzeit1 / 1000));
               binding.Fertigin2.setText(Ispielzeit1 + " s");
@@ -157,7 +157,7 @@ public class Erk_Resultate extends AppCompatActivity {
             { binding.Rang1.setText("1");
 
               binding.Rang2.setText("2");
-              binding.Spieler2.setText(String.valueOf(Variablen.Spieler2name));
+              binding.Spieler2.setText(Variablen.Spieler2name);
               binding.AnzahlRichtig2.setText(String.valueOf(Variablen.spieler2anzrichtig));
               Ispielzeit2 = Math.round((Variablen.aufdeckzeit / 1000) - (Variablen.spielzeit2 / 1000));
               binding.Fertigin2.setText(Ispielzeit2 + " s");
@@ -241,12 +241,12 @@ public class Erk_Resultate extends AppCompatActivity {
                                 @Override
                                 public void onResponse(String response) {
 
-                                    if(Variablen.debuglog){Log.i("response neu 0", response.toString());}
-                                    if(response.toString().equals("INS_Return: 1") ) {
+                                    if(Variablen.debuglog){Log.i("response neu 0", response);}
+                                    if(response.equals("INS_Return: 1") ) {
                                         binding.ResEintragen.setVisibility(View.INVISIBLE);
                                         Variablen.neuesresultat = "no";
                                      }else {
-                                      binding.Titel2.setText(response.toString());
+                                      binding.Titel2.setText(response);
                                     }
                                 }
                             },

@@ -117,13 +117,13 @@ public class MainActivity extends AppCompatActivity  {
             System.exit(0);
         }
 
-        TextView textView1 = (TextView) findViewById(R.id.TextLink1);
+        TextView textView1 = findViewById(R.id.TextLink1);
         textView1.setMovementMethod(LinkMovementMethod.getInstance());
         textView1.setLinkTextColor(getResources().getColor(R.color.greendark));
-        TextView textView2 = (TextView) findViewById(R.id.TextLink2);
+        TextView textView2 = findViewById(R.id.TextLink2);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
         textView2.setLinkTextColor(getResources().getColor(R.color.greendark));
-        TextView textView3 = (TextView) findViewById(R.id.TextLink3);
+        TextView textView3 = findViewById(R.id.TextLink3);
         textView3.setMovementMethod(LinkMovementMethod.getInstance());
         textView3.setLinkTextColor(getResources().getColor(R.color.greendark));
 
