@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -846,11 +847,11 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
         public boolean onDrag(View v, DragEvent event) {
 
             if (ycdragable == "no") {
-                findViewById(R.id.textView4).setBackgroundColor(0xffff0000);
+                findViewById(R.id.textView4).setBackgroundColor(Color.RED);
                 if (Variablen.debuglog) Log.i("Karten_Aufdecken","dragable no");
                 return true;
             } else {
-                findViewById(R.id.textView4).setBackgroundColor(0xffffffff);
+                findViewById(R.id.textView4).setBackgroundColor(Color.WHITE);
                 if (Variablen.debuglog) Log.i("Karten_Aufdecken","dragable");
             }
 

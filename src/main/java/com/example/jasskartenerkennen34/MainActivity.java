@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity  {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final WindowMetrics metrics = getWindowManager().getCurrentWindowMetrics();
             screenWidth = metrics.getBounds().width();
             screenHeight = metrics.getBounds().height();
