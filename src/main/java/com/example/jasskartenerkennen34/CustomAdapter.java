@@ -223,16 +223,16 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
 
             }
 
-            String Datumeit = modelthis.getdatum_zeit();
-            if (Datumeit.compareTo("2020-01-01 00:00:00") < 0) {
-                Datumeit = "2020-01-01 00:00:00";
+            String Datumzeit = modelthis.getdatum_zeit();
+            if (Datumzeit.compareTo("2020-01-01 00:00:00") < 0) {
+                Datumzeit = "2020-01-01 00:00:00";
             }
 
                 String DateFinal = " ";
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     DateTimeFormatter formatin = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-                    LocalDateTime datein = LocalDateTime.parse(Datumeit, formatin);
+                    LocalDateTime datein = LocalDateTime.parse(Datumzeit, formatin);
 
                     ZonedDateTime datein_localout = datein.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault());
                     DateTimeFormatter formatout = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");

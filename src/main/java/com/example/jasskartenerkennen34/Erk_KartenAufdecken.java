@@ -1141,12 +1141,12 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
 //******************************************************************
 // ***********************Auswertung***********************
 // ****************************************************************
-    private void allekartenaufgedeckt(ActivityErkKartenAufdeckenBinding binding, String ZweiteKarteAufgedeckt) {
+    private void allekartenaufgedeckt(ActivityErkKartenAufdeckenBinding binding, String fertigstatus) {
 
         int remaintimeSpieler1 = 0;
         int remaintimeSpieler2 = 0;
 
-        if (Variablen.debuglog) Log.i("Aufdecken","function allekartenaufgedeckt mit " + ZweiteKarteAufgedeckt);
+        if (Variablen.debuglog) Log.i("Aufdecken","function allekartenaufgedeckt mit " + fertigstatus);
 
         if (Variablen.debuglog) Log.i("Aufdecken","Doppel: " + Variablen.doppel);
         if (Variablen.debuglog)
@@ -1175,7 +1175,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
             case "ja Sp1":
 
                 if (Variablen.spieler1anzrichtig + Variablen.spieler1anzfalsch == 9) {
-                    if ((ZweiteKarteAufgedeckt == "fertig Sp1") & Variablen.spieler2anzrichtig + Variablen.spieler2anzfalsch < 9) {
+                    if ((fertigstatus == "fertig Sp1") & Variablen.spieler2anzrichtig + Variablen.spieler2anzfalsch < 9) {
 
                         if (Variablen.spieler1anzrichtig > 0)
                             binding.textView7.setText("Alle Karten aufgedeckt, " + Variablen.spieler1anzrichtig + " Richtige in " + remaintimeSpieler1 + "s, weiter geht's sobald " + Variablen.Spieler2name + " fertig oder die Zeit abgelaufen ist");
@@ -1201,7 +1201,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                 break;
         }
 
-        if ((ZweiteKarteAufgedeckt == "fertig Sp1") || (ZweiteKarteAufgedeckt == "fertig ja")) {
+        if ((fertigstatus == "fertig Sp1") || (fertigstatus == "fertig ja")) {
             binding.textView4.setText(" ");
             binding.kartebuttonF1.setVisibility(View.INVISIBLE);
             binding.kartebuttonF2.setVisibility(View.INVISIBLE);
@@ -1218,7 +1218,7 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
             binding.kartebuttonS9.setVisibility(View.INVISIBLE);
         }
 
-        if (ZweiteKarteAufgedeckt == "fertig ja") {
+        if (fertigstatus == "fertig ja") {
             cTimer.cancel();
             Variablen.music.stop();
             binding.textView4.setText(" ");

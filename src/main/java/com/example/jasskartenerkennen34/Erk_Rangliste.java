@@ -116,11 +116,11 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
             findViewById(R.id.textView3).setVisibility(View.GONE);
             findViewById(R.id.textView1).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.textView4)).setText("Anzahl Richtige");
-            View filePathDisplay = findViewById(R.id.textView4);
-            ViewGroup.LayoutParams params=filePathDisplay.getLayoutParams();
+            View titelRichtige = findViewById(R.id.textView4);
+            ViewGroup.LayoutParams params=titelRichtige.getLayoutParams();
             Log.i("Erk_Rangliste","Länge Titel: " + params.width);
             params.width=params.width/2;
-            filePathDisplay.setLayoutParams(params);
+            titelRichtige.setLayoutParams(params);
         }
 
 
@@ -248,9 +248,9 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
 
-        HorizontalScrollView xitem = findViewById(R.id.headerScroll);
-        HorizontalScrollView xroll = findViewById(R.id.rowScroll);
-        CustomAdapter adapter = new CustomAdapter(xitem, xroll);
+        HorizontalScrollView headerScroll = findViewById(R.id.headerScroll);
+        HorizontalScrollView rowScroll = findViewById(R.id.rowScroll);
+        CustomAdapter adapter = new CustomAdapter(headerScroll, rowScroll);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -297,10 +297,10 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
         {
             @Override
             public void onResponse(Object response) {
-                JSONArray res_responce;
+                JSONArray res_response;
                 try {
                     if (debuglog) Log.i("Response 1", String.valueOf(response));
-                    res_responce = new JSONArray(response.toString());
+                    res_response = new JSONArray(response.toString());
                 } catch (JSONException e) {
                     if (debuglog) Log.i("Response 2", String.valueOf(response));
                     Toast.makeText(getApplicationContext(), String.valueOf(response), Toast.LENGTH_LONG).show();
@@ -311,7 +311,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
                 if (debuglog) Log.i("Response 3", String.valueOf(jo));
                 try {
                     if (debuglog) Log.i("Response 4", String.valueOf(jo));
-                    jo = res_responce.getJSONObject(0);
+                    jo = res_response.getJSONObject(0);
                     if (debuglog) Log.i("Response 5", String.valueOf(jo));
                     String testtxt = jo.getString("spielername");
                     if (debuglog) Log.i("Response 51", testtxt);
@@ -322,7 +322,7 @@ public class Erk_Rangliste extends AppCompatActivity implements CustomAdapter.It
 
                 if (resultateleer != "ja" ) {
                     if (debuglog) Log.i("Response 6", " " );
-                    recyclerstart(erk_rangliste, res_responce);
+                    recyclerstart(erk_rangliste, res_response);
                 }
                 if (debuglog) Log.i("Nach Select 2", " " );
             }

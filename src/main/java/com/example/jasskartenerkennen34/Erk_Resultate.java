@@ -218,7 +218,7 @@ public class Erk_Resultate extends AppCompatActivity {
                     user_kartentyp = Variablen.KartenWahl;
                     user_datum_zeit= jetztsql;
 
-                    String neuferInsert =Variablen.DB_Host + Variablen.DB_Function + "INSERT INTO `resultate`(`ID`," +
+                    String neuerInsert =Variablen.DB_Host + Variablen.DB_Function + "INSERT INTO `resultate`(`ID`," +
                             " `spielername`, `gegenspieler`," +
                             " `anzspieler`," +
                             " `spielrang` ," +
@@ -234,9 +234,9 @@ public class Erk_Resultate extends AppCompatActivity {
                             Erk_Start.parameter(user_spielername, user_gegenspieler, user_anzspieler, user_spielrang,
                                     user_aufdeckzeit, user_anzpaare, user_paarzeit, user_anzpaare2, user_paarzeit2,
                                     user_anzkarten, user_kartentyp, user_datum_zeit);
-                    if(Variablen.debuglog){Log.i("url neu", neuferInsert);}
+                    if(Variablen.debuglog){Log.i("url neu", neuerInsert);}
 
-                    StringRequest stringRequest=new StringRequest(Request.Method.GET, neuferInsert,
+                    StringRequest stringRequest=new StringRequest(Request.Method.GET, neuerInsert,
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
