@@ -241,7 +241,7 @@ public class Erk_KartenAnzeigen extends AppCompatActivity {
         // Reset so the tick counter below maps ticks 1..9 onto cards 1..9.
         ikarte = 0;
 
-        //JOB: Aufdecken der Karten, Anzeigen und Verdecken nach dem Einprägen
+        // Aufdecken der Karten, Anzeigen und Verdecken nach dem Einprägen
 
         // 3000 msec/1000 = 3 sec
 
