@@ -109,8 +109,8 @@ public class MainActivity extends AppCompatActivity  {
             Intent i = new Intent(getApplicationContext(), MainActivity.class);
             i.putExtra("spielername", Spieler1name);
 
-            int mIntent = 1;
-            PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), mIntent, i, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            int requestCode = 1;
+            PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), requestCode, i, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             AlarmManager mgr = (AlarmManager)getApplicationContext().getSystemService(Context.ALARM_SERVICE);
             mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, intent);
