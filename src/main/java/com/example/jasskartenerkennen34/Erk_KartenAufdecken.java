@@ -285,10 +285,8 @@ public class Erk_KartenAufdecken extends AppCompatActivity {
                                                 CHE03 = "fertig";
                                                 if (Aufdecken.equals("fertig")) allekartenaufgedeckt(binding, "fertig ja");
 
-                                                if (Variablen.doppel.equals("ja Sp2"))
-                                                    binding.textView5.setText(Variablen.Spieler2name + " hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
-                                                else
-                                                    binding.textView5.setText(Variablen.Spieler2name +" hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
+                                                // auf beiden Geraeten ist Spieler2name der Mitspieler
+                                                binding.textView5.setText(Variablen.Spieler2name + " hat alle Karten aufgedeckt, laas Du Dir nur Deine Zeit");
                                             }
 
 
